@@ -45,11 +45,11 @@ public class AFInfoUtils {
         // Empty counts as unset, so every call re-reads storage and re-sends the event until a
         // non-empty channel is cached.
         if (afChannel == null || afChannel.isEmpty()) {
+            afChannel = XDYg.ql().NLY(vU.dAp(), AF_CHANNEL,"organic");
             HashMap<String, Object> params = new HashMap<>();
-            params.put("channel", afUid);
+            params.put("channel", afChannel);
             iMueX.YzT("jjld_setAfChannel",params);
 
-            afChannel = XDYg.ql().NLY(vU.dAp(), AF_CHANNEL,"organic");
             if (afChannel == null || afChannel.isEmpty()) {
                 // This fallback is not cached, so a later call tries storage again.
                 return "organic";

@@ -1,6 +1,7 @@
 package com.sdk.common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.common.common.utils.XDYg;
 import com.common.common.vU;
@@ -8,6 +9,7 @@ import com.common.common.vU;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AFInfoUtilsTest {
@@ -33,6 +35,7 @@ public class AFInfoUtilsTest {
         assertEquals("organic", utils.getAfChannel());
         XDYg.ql().RPC(vU.dAp(), "AF_CHANNEL", "channel-stored");
         assertEquals("channel-stored", utils.getAfChannel());
+        assertTrue(ShadowLog.getLogsForTag("COM-iMueX").get(1).msg.contains("channel=channel-stored"));
 
         utils.setAfChannel("channel-1");
         utils.setAfChannel(null);
