@@ -14,7 +14,7 @@ public final class AudioSinkDefaults {
      * Each default does nothing and ignores its arguments, so a null sink passed here is accepted.
      */
     public static void $default$setPlayerId(
-            @Nullable AudioSink listener, PlayerId playerId) { }
+            @Nullable AudioSink audioSink, PlayerId playerId) { }
 
     /**
      * Requires API 23, where AudioDeviceInfo exists.
